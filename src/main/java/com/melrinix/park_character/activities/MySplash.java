@@ -92,7 +92,7 @@ public class MySplash extends AppCompatActivity {
 
     private void loadOnline() {
         RequestQueue queue = Volley.newRequestQueue(MySplash.this);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://drive.example/uc?id=FILE_ID&export=download", null, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, Constant.jsonURL, null, response -> {
             Utils.parseJSON(response);
         }, error -> {
             Utils.showErrors(error.getMessage());

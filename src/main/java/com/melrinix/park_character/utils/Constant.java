@@ -25,7 +25,7 @@ public class Constant {
      * Remote JSON source used when onlineData is true; offlineJson names the bundled fallback
      * file.
      */
-    public static final String jsonURL = "https://drive.google.com/u/2/uc?id=FILE_ID_PLACEHOLDER&export=download";
+    public static String jsonURL = "https://drive.google.com/u/2/uc?id=FILE_ID_PLACEHOLDER&export=download";
     public static final String offlineJson = "South Park Characters Mod.json";
     public static final boolean onlineData = true;
     public static final boolean closeOnError = false;
