@@ -32,10 +32,12 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
+    /** Nothing listens here, so the online load fails and the bundled copy is used. */
+    public static final String CLOSED_PORT = "http://localhost:9/";
+
     @Test
     public void launch() throws Exception {
-        Constant.jsonURL = System.getProperty("jsonUrl", "http://localhost:9/");
-        Activity activity = start();
+        Activity activity = startWith(System.getProperty("jsonUrl", CLOSED_PORT));
         System.out.println("Ended on " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -45,8 +47,10 @@ public class LaunchApp {
         }
     }
 
-    /** Starts the launcher activity and runs it. */
-    public static Activity start() throws InterruptedException {
+    /** Starts the launcher activity, as at a fresh start, with the online load going to jsonUrl. */
+    public static Activity startWith(String jsonUrl) throws InterruptedException {
+        Constant.jsonLoadedStatus = 0;
+        Constant.jsonURL = jsonUrl;
         Context context = RuntimeEnvironment.getApplication();
         return run(startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
     }

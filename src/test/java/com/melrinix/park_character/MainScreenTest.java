@@ -26,7 +26,6 @@ import com.melrinix.park_character.utils.Constant;
 import com.melrinix.park_character.utils.RateDialog;
 import com.melrinix.park_character.utils.SharedPreferenceUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,15 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    @Before
-    public void setUp() {
-        Constant.jsonLoadedStatus = 0;
-        Constant.jsonURL = "http://localhost:9/";
-    }
-
     @Test
     public void tabsSwitchScreensAndBackEndsInExitDialog() throws Exception {
-        Activity activity = LaunchApp.start();
+        Activity activity = LaunchApp.startWith(LaunchApp.CLOSED_PORT);
         NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.banner_view)).getChildCount());
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.melrinix.park_character.utils.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +29,7 @@ public class ModsTest {
 
     @Before
     public void openFirstItem() throws Exception {
-        Constant.jsonLoadedStatus = 0;
-        Constant.jsonURL = "http://localhost:9/";
-        activity = LaunchApp.start();
+        activity = LaunchApp.startWith(LaunchApp.CLOSED_PORT);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Skins", tabs.getTabAt(1).getText().toString());

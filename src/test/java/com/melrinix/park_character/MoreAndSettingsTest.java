@@ -26,9 +26,7 @@ public class MoreAndSettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        Constant.jsonLoadedStatus = 0;
-        Constant.jsonURL = "http://localhost:9/";
-        activity = LaunchApp.start();
+        activity = LaunchApp.startWith(LaunchApp.CLOSED_PORT);
     }
 
     private void click(int id) {

@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +35,6 @@ public class StartTest {
 
     private HttpServer server;
 
-    @Before
-    public void setUp() {
-        Constant.jsonLoadedStatus = 0;
-    }
-
     @After
     public void tearDown() {
         if (server != null) {
@@ -48,8 +42,8 @@ public class StartTest {
         }
     }
 
-    /** Serves the bundled document, its game package renamed, with this status at Constant.jsonURL. */
-    private void serve(int status) throws Exception {
+    /** Serves the bundled document, its game package renamed, with this status; returns its URL. */
+    private String serve(int status) throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(Constant.offlineJson)) {
             byte[] body = new String(in.readAllBytes(), StandardCharsets.UTF_8)
                     .replace("com.example.targetgame", "online.game").getBytes(StandardCharsets.UTF_8);
@@ -61,13 +55,12 @@ public class StartTest {
             });
         }
         server.start();
-        Constant.jsonURL = "http://localhost:" + server.getAddress().getPort() + "/data.json";
+        return "http://localhost:" + server.getAddress().getPort() + "/data.json";
     }
 
     @Test
     public void onlineLoadStartsServicesAndOpensMainScreen() throws Exception {
-        serve(200);
-        Activity activity = LaunchApp.start();
+        Activity activity = LaunchApp.startWith(serve(200));
         assertTrue(activity instanceof MyActivity);
         assertEquals("online.game", Constant.targetGamePackage);
         assertEquals(2, Constant.modsModelList.size());
@@ -77,23 +70,22 @@ public class StartTest {
 
     @Test
     public void failedOnlineLoadFallsBackToBundledCopy() throws Exception {
-        serve(404);
-        assertTrue(LaunchApp.start() instanceof MyActivity);
+        assertTrue(LaunchApp.startWith(serve(404)) instanceof MyActivity);
         assertEquals("com.example.targetgame", Constant.targetGamePackage);
     }
 
     @Test
     public void noConnectionShowsDialogWhoseRetryLoadsAgain() throws Exception {
-        serve(404);
+        String failing = serve(404);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Activity splash = LaunchApp.start();
+        Activity splash = LaunchApp.startWith(failing);
         assertTrue(splash instanceof MySplash);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof InternetDialog && dialog.isShowing());
 
         tearDown();
-        serve(200);
+        Constant.jsonURL = serve(200);
         dialog.findViewById(R.id.btnRetry).performClick();
         assertTrue(LaunchApp.run(splash) instanceof MyActivity);
         assertEquals("online.game", Constant.targetGamePackage);
