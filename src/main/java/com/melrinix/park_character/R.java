@@ -268,8 +268,8 @@ public final class R {
         public static final int close = 0x7f140065;
         public static final int download_message = 0x7f140079;
         public static final int exit_dialog_title = 0x7f14007c;
-        public static final int game_not_installed = 0x7f140128;
         public static final int extract_files = 0x7f14007e;
+        public static final int game_not_installed = 0x7f140128;
         public static final int hello_blank_fragment = 0x7f140085;
         public static final int later = 0x7f140089;
         public static final int loading_ads = 0x7f14008a;

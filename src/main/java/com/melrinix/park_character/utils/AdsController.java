@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
  */
 public class AdsController {
 
-    public static final String IRONSOURCE = "ironsource";
+    private static final String IRONSOURCE = "ironsource";
 
     public interface adFinishedListener {
         void onAdFinished();
