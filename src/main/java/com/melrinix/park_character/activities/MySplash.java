@@ -83,9 +83,9 @@ public class MySplash extends AppCompatActivity {
                     binding.loadingDotWhite.setText(". . . .");
                     loadingCount = 0;
                 }
-                // Re-posts itself every 800 ms for as long as the handler lives; nothing here ever
-                // removes the callback.
-                handler.postDelayed(this, 800);
+                // Re-posts itself every 800 ms until the splash finishes.
+                if (!isFinishing())
+                    handler.postDelayed(this, 800);
             }
         }, 800);
     }
