@@ -19,6 +19,7 @@ import com.melrinix.park_character.holders.MyHolderAds;
 import com.melrinix.park_character.holders.MyMoreHolder;
 import com.melrinix.park_character.models.MyAppsModelMore;
 import com.melrinix.park_character.utils.AdsController;
+import com.melrinix.park_character.utils.Constant;
 
 import java.util.List;
 
@@ -41,9 +42,9 @@ public class AdapterApps extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Type 2 is what getItemViewType returns for a null, empty or "native" title; any other
-        // value builds a regular entry holder.
-        if (viewType == 2) {
+        // ADAPTER_ITEM_AD is what getItemViewType returns for a null, empty or "native" title; any
+        // other value builds a regular entry holder.
+        if (viewType == Constant.ADAPTER_ITEM_AD) {
             return new MyHolderAds(HolderAdsBinding.inflate(LayoutInflater.from(parent.getContext())));
         }
         return new MyMoreHolder(HolderMoreAppsBinding.inflate(LayoutInflater.from(parent.getContext())));
@@ -95,15 +96,15 @@ public class AdapterApps extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         });
     }
 
-    // 1 = regular app entry, 2 = native ad slot (missing, empty or "native" title)
+    // A missing, empty or "native" title marks a native ad slot; any other, a regular app entry.
     @Override
     public int getItemViewType(int position) {
         // The null check must come first: a null entry would otherwise throw on getTitle().
         // Entries that reach onBindData always passed this test.
         if (moreAppsModels.get(position) != null && !moreAppsModels.get(position).getTitle().isEmpty() && !moreAppsModels.get(position).getTitle().equalsIgnoreCase("native")) {
-            return 1;
+            return Constant.ADAPTER_ITEM_DATA;
         } else {
-            return 2;
+            return Constant.ADAPTER_ITEM_AD;
         }
     }
 

@@ -20,6 +20,7 @@ import com.melrinix.park_character.holders.MyHolderAds;
 import com.melrinix.park_character.holders.MyHolderCategory;
 import com.melrinix.park_character.models.MyModelModItems;
 import com.melrinix.park_character.utils.AdsController;
+import com.melrinix.park_character.utils.Constant;
 
 import java.util.List;
 
@@ -48,8 +49,8 @@ public class MyAdaCategory extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Type 2 is the ad slot returned by getItemViewType for a null, empty or "native" title.
-        if (viewType == 2) {
+        // ADAPTER_ITEM_AD is the ad slot returned by getItemViewType for a null, empty or "native" title.
+        if (viewType == Constant.ADAPTER_ITEM_AD) {
             return new MyHolderAds(HolderAdsBinding.inflate(LayoutInflater.from(parent.getContext())));
         }
         return new MyHolderCategory(HolderModBinding.inflate(LayoutInflater.from(parent.getContext())));
@@ -106,14 +107,14 @@ public class MyAdaCategory extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         });
     }
-    // 1 = regular mod entry, 2 = native ad slot (missing, empty or "native" title)
+    // A missing, empty or "native" title marks a native ad slot; any other, a regular mod entry.
     @Override
     public int getItemViewType(int position) {
         // The null check must come first; a null item would otherwise throw on getTitle().
         if (itemsModelList.get(position) != null && !itemsModelList.get(position).getTitle().isEmpty() && !itemsModelList.get(position).getTitle().equalsIgnoreCase("native")) {
-            return 1;
+            return Constant.ADAPTER_ITEM_DATA;
         } else {
-            return 2;
+            return Constant.ADAPTER_ITEM_AD;
         }
     }
     @Override
