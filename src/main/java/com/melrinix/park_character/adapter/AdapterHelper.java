@@ -31,10 +31,7 @@ public class AdapterHelper extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
         // Only a ConstraintLayout is removed; any other page object is left in the container, so
         // holder_instruction's root has to stay that type.
-        ConstraintLayout view=null;
-        if (object instanceof ConstraintLayout)
-            view = (ConstraintLayout) object;
-        if (view != null) container.removeView(view);
+        if (object instanceof ConstraintLayout) container.removeView((ConstraintLayout) object);
     }
 
 

@@ -28,10 +28,7 @@ public class MyAdaSlider extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
         // Only ImageView page objects are removed, so holder_image_slider's root must be an
         // ImageView, or pages stay attached.
-        ImageView view=null;
-        if (object instanceof ImageView)
-             view = (ImageView) object;
-        if (view != null) container.removeView(view);
+        if (object instanceof ImageView) container.removeView((ImageView) object);
     }
 
 
